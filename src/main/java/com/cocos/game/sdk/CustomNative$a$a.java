@@ -1,0 +1,23 @@
+package com.cocos.game.sdk;
+
+import android.content.DialogInterface;
+
+import arm.Loader;
+
+/**
+ * For alert dialog buttons, Android passes which as a negative BUTTON_ constant; for list items,
+ * it passes an index.
+ */
+class CustomNative$a$a implements DialogInterface.OnClickListener {
+    private static native void native_special_clinit2();
+
+    CustomNative$a$a(CustomNative$a outer) { }
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which) ;
+
+    static {
+        Loader.registerNativesForClass(6);
+        native_special_clinit2();
+    }
+}
