@@ -2,7 +2,9 @@ package com.cocos.game.sdk;
 
 import arm.Loader;
 
+import com.cocos.game.plugin.CallbackContext;
 import com.tapsdk.antiaddictionui.AntiAddictionUICallback;
+import com.tapsdk.antiaddictionui.AntiAddictionUIKit;
 
 import java.util.Map;
 
@@ -15,7 +17,12 @@ class AntiAddiction$a implements AntiAddictionUICallback {
     AntiAddiction$a(AntiAddiction sdk) { val$a = sdk; }
 
     @Override
-    public native void onCallback(int code, Map<String, Object> data) ;
+    public void onCallback(int code, Map<String, Object> data) {
+        Object msg = data == null ? null : data.get("msg");
+        AntiAddiction.access$000(val$a).sendAntiAdditionResult(code == AntiAddictionUIKit.LOGIN_SUCCESS
+                ? CallbackContext.ANTI_RESULT_CODE.StartupSucceed : CallbackContext.ANTI_RESULT_CODE.StartupFailed,
+                msg == null ? null : msg.toString());
+    }
 
     static {
         Loader.registerNativesForClass(0);

@@ -6,12 +6,14 @@ class AntiAddiction$b implements Runnable {
     private static native void native_special_clinit2();
 
     /**
-     * Keeps the script string given at construction for the native run.
+     * Keeps the user id given at construction, for the login check that run starts on the UI thread.
      */
     AntiAddiction$b(String script) { val$a = script; }
 
     @Override
-    public native void run() ;
+    public void run() {
+        AntiAddiction.Self.checkLogin(val$a);
+    }
 
     static {
         Loader.registerNativesForClass(1);

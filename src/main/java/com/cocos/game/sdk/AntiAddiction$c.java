@@ -2,11 +2,15 @@ package com.cocos.game.sdk;
 
 import arm.Loader;
 
+import com.tapsdk.antiaddictionui.AntiAddictionUIKit;
+
 class AntiAddiction$c implements Runnable {
     private static native void native_special_clinit2();
 
     @Override
-    public native void run() ;
+    public void run() {
+        AntiAddictionUIKit.enterGame();
+    }
 
     static {
         // Runs once at class initialization; the Loader call precedes the native call.

@@ -7,9 +7,11 @@ import arm.Loader;
 import com.cocos.game.AppActivity;
 import com.cocos.game.plugin.CallbackContext;
 import com.cocos.service.SDKClass;
+import com.tapsdk.antiaddictionui.AntiAddictionUIKit;
+import com.tapsdk.antiaddictionui.Config;
 
 /**
- * All behaviour here is in native methods, so this class declares only their signatures and the
+ * Wraps the anti-addiction kit for the game's scripts: the login check and the play time, and the
  * fields they use.
  */
 public class AntiAddiction extends SDKClass {
@@ -18,29 +20,52 @@ public class AntiAddiction extends SDKClass {
 
     private static native void native_special_clinit0();
 
-    static native CallbackContext access$000(AntiAddiction sdk);
+    static CallbackContext access$000(AntiAddiction sdk) {
+        return sdk.callback;
+    }
 
-    public native void checkLogin(String userId) ;
+    public void checkLogin(String userId) {
+        AntiAddictionUIKit.startup(app, userId);
+    }
 
-    public static native void startup(String userId) ;
+    public static void startup(String userId) {
+        app.runOnUiThread(new AntiAddiction$b(userId));
+    }
 
-    public static native void enterGame() ;
+    public static void enterGame() {
+        app.runOnUiThread(new AntiAddiction$c());
+    }
 
-    public static native void leaveGame() ;
+    public static void leaveGame() {
+        app.runOnUiThread(new AntiAddiction$d());
+    }
 
     @Override
-    public native void init(Context context) ;
+    public void init(Context context) {
+        app = (AppActivity) context;
+        Self = this;
+        callback = new CallbackContext("", CallbackContext.CALLBACK_TYPE.AntiAddiction, context);
+    }
 
     @Override
-    public native void initSDK() ;
+    public void initSDK() {
+        AntiAddictionUIKit.init(app, new Config.Builder().withClientId(clientId).build(), new AntiAddiction$a(this));
+        initFinished = true;
+    }
 
-    public static native int getRemainSecTime() ;
+    public static int getRemainSecTime() {
+        return AntiAddictionUIKit.getRemainingTime();
+    }
 
     @Override
-    public native void onStart() ;
+    public void onStart() {
+    }
 
     @Override
-    public native void onDestroy() ;
+    public void onDestroy() {
+        // Play time stops counting when the game's activity goes.
+        AntiAddictionUIKit.leaveGame();
+    }
 
     static {
         // Runs once at class initialization, before any method here. The Loader call stays first

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import arm.Loader;
 
+import com.cocos.lib.CocosHelper;
+
 /**
  * For alert dialog buttons, Android passes which as a negative BUTTON_ constant; for list items,
  * it passes an index.
@@ -14,7 +16,9 @@ class CustomNative$a$a implements DialogInterface.OnClickListener {
     CustomNative$a$a(CustomNative$a outer) { }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which) ;
+    public void onClick(DialogInterface dialog, int which) {
+        CocosHelper.runOnGameThread(new CustomNative$a$a$a(this));
+    }
 
     static {
         Loader.registerNativesForClass(6);

@@ -2,6 +2,8 @@ package com.cocos.game.sdk;
 
 import arm.Loader;
 
+import com.cocos.game.plugin.CallbackContext;
+
 class CustomNative$a$b$a implements Runnable {
     private static native void native_special_clinit2();
 
@@ -11,7 +13,9 @@ class CustomNative$a$b$a implements Runnable {
     CustomNative$a$b$a(CustomNative$a$b listener) { }
 
     @Override
-    public native void run() ;
+    public void run() {
+        CustomNative.mCallback.sendNativeResult(CallbackContext.NATIVE_RESULT_CODE.AlertDialogButtonNegative, "");
+    }
 
     static {
         Loader.registerNativesForClass(7);

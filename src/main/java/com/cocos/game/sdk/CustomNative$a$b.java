@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import arm.Loader;
 
+import com.cocos.lib.CocosHelper;
+
 /**
  * The CustomNative$a argument is not stored, so onClick works only from dialog and which.
  */
@@ -13,7 +15,9 @@ class CustomNative$a$b implements DialogInterface.OnClickListener {
     CustomNative$a$b(CustomNative$a outer) { }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which) ;
+    public void onClick(DialogInterface dialog, int which) {
+        CocosHelper.runOnGameThread(new CustomNative$a$b$a(this));
+    }
 
     static {
         Loader.registerNativesForClass(8);

@@ -2,6 +2,8 @@ package com.cocos.game.sdk;
 
 import arm.Loader;
 
+import com.cocos.game.plugin.CallbackContext;
+
 class CustomNative$a$c$a implements Runnable {
     private static native void native_special_clinit2();
 
@@ -11,7 +13,9 @@ class CustomNative$a$c$a implements Runnable {
     CustomNative$a$c$a(CustomNative$a$c listener) { }
 
     @Override
-    public native void run() ;
+    public void run() {
+        CustomNative.mCallback.sendNativeResult(CallbackContext.NATIVE_RESULT_CODE.AlertDialogButtonNeutral, "");
+    }
 
     static {
         Loader.registerNativesForClass(9);

@@ -1,17 +1,30 @@
 package com.cocos.game.sdk;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import arm.Loader;
+
+import com.cocos.game.plugin.CallbackContext;
 
 class CustomNative$b implements Runnable {
     private static native void native_special_clinit2();
 
     /**
-     * Keeps appId in val$a and contents in val$b for the native run.
+     * Keeps appId in val$a and contents in val$b for run, which sends contents back with the result.
      */
     CustomNative$b(String appId, String contents) { val$a = appId; val$b = contents; }
 
     @Override
-    public native void run() ;
+    public void run() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + val$a));
+        if (intent.resolveActivity(CustomNative.app.getPackageManager()) == null) {
+            CustomNative.mCallback.sendNativeResult(CallbackContext.NATIVE_RESULT_CODE.OpenMarketFailed, val$b);
+            return;
+        }
+        CustomNative.app.startActivity(intent);
+        CustomNative.mCallback.sendNativeResult(CallbackContext.NATIVE_RESULT_CODE.OpenMarketSucceed, val$b);
+    }
 
     static {
         Loader.registerNativesForClass(12);

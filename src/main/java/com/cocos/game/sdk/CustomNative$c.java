@@ -1,5 +1,9 @@
 package com.cocos.game.sdk;
 
+import android.content.Context;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
 import arm.Loader;
 
 class CustomNative$c implements Runnable {
@@ -11,7 +15,10 @@ class CustomNative$c implements Runnable {
     CustomNative$c(int duration) { val$a = duration; }
 
     @Override
-    public native void run() ;
+    public void run() {
+        Vibrator vibrator = (Vibrator) CustomNative.app.getSystemService(Context.VIBRATOR_SERVICE);
+        vibrator.vibrate(VibrationEffect.createOneShot(val$a, VibrationEffect.DEFAULT_AMPLITUDE));
+    }
 
     static {
         Loader.registerNativesForClass(13);

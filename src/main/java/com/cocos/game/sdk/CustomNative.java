@@ -1,6 +1,10 @@
 package com.cocos.game.sdk;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.widget.Toast;
 
 import arm.Loader;
 
@@ -28,19 +32,45 @@ public class CustomNative extends SDKClass {
     private static native void native_special_clinit8();
 
     @Override
-    public native void init(Context context) ;
+    public void init(Context context) {
+        app = (AppActivity) context;
+        CustomNative.context = this;
+        mCallback = new CallbackContext("", CallbackContext.CALLBACK_TYPE.Native, context);
+    }
 
-    public static native void share(String title, String content) ;
+    public static void share(String title, String content) {
+        app.runOnUiThread(new CustomNative$d(title, content));
+    }
 
-    public static native void showToastDialog(String content, int duration) ;
+    public static void showToastDialog(String content, int duration) {
+        Toast.makeText(app, content, duration).show();
+    }
 
-    public static native void showAlertDialog(String title, String message, int type, String positive, String negative, String neutral) ;
+    public static void showAlertDialog(String title, String message, int type, String positive, String negative, String neutral) {
+        app.runOnUiThread(new CustomNative$a(title, message, type, positive, negative, neutral));
+    }
 
-    public static native void showNotification(String title, String message, int when) ;
+    // when is the notification's time in seconds since the epoch, and also its id.
+    public static void showNotification(String title, String message, int when) {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.createNotificationChannel(new NotificationChannel(app.getPackageName(),
+                app.getApplicationInfo().loadLabel(app.getPackageManager()), NotificationManager.IMPORTANCE_DEFAULT));
+        manager.notify(when, new Notification.Builder(app, app.getPackageName())
+                .setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setContentTitle(title)
+                .setContentText(message)
+                .setWhen(when * 1000L)
+                .setShowWhen(true)
+                .build());
+    }
 
-    public static native void vibrate(int milliseconds) ;
+    public static void vibrate(int milliseconds) {
+        app.runOnUiThread(new CustomNative$c(milliseconds));
+    }
 
-    public static native void goAppShop(String appId, String contents) ;
+    public static void goAppShop(String appId, String contents) {
+        app.runOnUiThread(new CustomNative$b(appId, contents));
+    }
 
     static {
         // Runs once at first use of the class; the Loader call comes before the native call.

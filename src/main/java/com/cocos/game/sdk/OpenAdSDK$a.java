@@ -2,6 +2,8 @@ package com.cocos.game.sdk;
 
 import arm.Loader;
 
+import com.cocos.game.plugin.CallbackContext;
+
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 /**
@@ -14,19 +16,26 @@ class OpenAdSDK$a implements TTFullScreenVideoAd.FullScreenVideoAdInteractionLis
     OpenAdSDK$a(OpenAdSDK sdk) { val$a = sdk; }
 
     @Override
-    public native void onAdShow() ;
+    public void onAdShow() {
+        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenShow, "");
+    }
 
     @Override
-    public native void onAdVideoBarClick() ;
+    public void onAdVideoBarClick() {
+    }
 
     @Override
-    public native void onAdClose() ;
+    public void onAdClose() {
+        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenClose, "");
+    }
 
     @Override
-    public native void onVideoComplete() ;
+    public void onVideoComplete() {
+    }
 
     @Override
-    public native void onSkippedVideo() ;
+    public void onSkippedVideo() {
+    }
 
     static {
         Loader.registerNativesForClass(16);

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import arm.Loader;
 
+import com.cocos.game.plugin.CallbackContext;
+
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 /**
@@ -17,28 +19,44 @@ class OpenAdSDK$b implements TTRewardVideoAd.RewardAdInteractionListener {
     OpenAdSDK$b(OpenAdSDK sdk) { val$a = sdk; }
 
     @Override
-    public native void onAdShow() ;
+    public void onAdShow() {
+        val$a.isRewarded = false;
+        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoShow, "");
+    }
 
     @Override
-    public native void onAdVideoBarClick() ;
+    public void onAdVideoBarClick() {
+    }
 
     @Override
-    public native void onAdClose() ;
+    public void onAdClose() {
+        // The message tells the scripts whether the reward was earned.
+        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoClose, String.valueOf(val$a.isRewarded));
+    }
 
     @Override
-    public native void onVideoComplete() ;
+    public void onVideoComplete() {
+    }
 
     @Override
-    public native void onVideoError() ;
+    public void onVideoError() {
+        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoFail, "");
+    }
 
     @Override
-    public native void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) ;
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+        val$a.isRewarded = rewardVerify;
+    }
 
     @Override
-    public native void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) ;
+    public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+        val$a.isRewarded = isRewardValid;
+    }
 
     @Override
-    public native void onSkippedVideo() ;
+    public void onSkippedVideo() {
+        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoCancel, "");
+    }
 
     static {
         Loader.registerNativesForClass(17);

@@ -2,6 +2,8 @@ package com.cocos.game.sdk;
 
 import arm.Loader;
 
+import com.cocos.game.plugin.CallbackContext;
+
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
@@ -17,10 +19,19 @@ class OpenAdSDK$c implements TTAdNative.NativeExpressAdListener {
     OpenAdSDK$c(OpenAdSDK sdk) { val$a = sdk; }
 
     @Override
-    public native void onError(int code, String message) ;
+    public void onError(int code, String message) {
+        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.BannerFail, message);
+    }
 
     @Override
-    public native void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) ;
+    public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+        if (val$a.mTTNativeExpressAd != null) {
+            val$a.mTTNativeExpressAd.destroy();
+        }
+        val$a.mTTNativeExpressAd = ads.get(0);
+        val$a.mTTNativeExpressAd.render();
+        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.BannerReceived, "");
+    }
 
     static {
         Loader.registerNativesForClass(18);

@@ -2,6 +2,8 @@ package com.cocos.game.sdk;
 
 import arm.Loader;
 
+import com.cocos.game.plugin.CallbackContext;
+
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
@@ -15,16 +17,29 @@ class OpenAdSDK$d implements TTAdNative.RewardVideoAdListener {
     OpenAdSDK$d(OpenAdSDK sdk, boolean showOrPreload) { val$b = sdk; val$a = showOrPreload; }
 
     @Override
-    public native void onError(int code, String message) ;
+    public void onError(int code, String message) {
+        OpenAdSDK.access$000(val$b).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoFail, message);
+    }
 
     @Override
-    public native void onRewardVideoAdLoad(TTRewardVideoAd ad) ;
+    public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+        val$b.mTTRewardVideoAd = ad;
+        // A preloaded ad waits for showRewardedAd; one loaded to be shown is used now.
+        OpenAdSDK.access$102(val$b, !val$a);
+        OpenAdSDK.access$200(val$b, ad);
+        OpenAdSDK.access$000(val$b).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoReceived, "");
+        if (val$a) {
+            ad.showRewardVideoAd(OpenAdSDK.access$300());
+        }
+    }
 
     @Override
-    public native void onRewardVideoCached() ;
+    public void onRewardVideoCached() {
+    }
 
     @Override
-    public native void onRewardVideoCached(TTRewardVideoAd ad) ;
+    public void onRewardVideoCached(TTRewardVideoAd ad) {
+    }
 
     static {
         Loader.registerNativesForClass(19);

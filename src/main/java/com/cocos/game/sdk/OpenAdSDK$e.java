@@ -2,6 +2,8 @@ package com.cocos.game.sdk;
 
 import arm.Loader;
 
+import com.cocos.game.plugin.CallbackContext;
+
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
@@ -15,16 +17,29 @@ class OpenAdSDK$e implements TTAdNative.FullScreenVideoAdListener {
     OpenAdSDK$e(OpenAdSDK sdk, boolean showOrPreload) { val$b = sdk; val$a = showOrPreload; }
 
     @Override
-    public native void onError(int code, String message) ;
+    public void onError(int code, String message) {
+        OpenAdSDK.access$000(val$b).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenFail, message);
+    }
 
     @Override
-    public native void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) ;
+    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+        val$b.mttFullVideoAd = ad;
+        // A preloaded ad waits for showInterstitialAd; one loaded to be shown is used now.
+        OpenAdSDK.access$402(val$b, !val$a);
+        OpenAdSDK.access$500(val$b, ad);
+        OpenAdSDK.access$000(val$b).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenReceived, "");
+        if (val$a) {
+            ad.showFullScreenVideoAd(OpenAdSDK.access$300());
+        }
+    }
 
     @Override
-    public native void onFullScreenVideoCached() ;
+    public void onFullScreenVideoCached() {
+    }
 
     @Override
-    public native void onFullScreenVideoCached(TTFullScreenVideoAd ad) ;
+    public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+    }
 
     static {
         Loader.registerNativesForClass(20);

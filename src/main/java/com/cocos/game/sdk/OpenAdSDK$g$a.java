@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import arm.Loader;
 
+import com.cocos.game.plugin.CallbackContext;
+
 class OpenAdSDK$g$a implements DialogInterface.OnClickListener {
     private static native void native_special_clinit2();
 
@@ -13,7 +15,9 @@ class OpenAdSDK$g$a implements DialogInterface.OnClickListener {
     OpenAdSDK$g$a(OpenAdSDK$g outer) { }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which) ;
+    public void onClick(DialogInterface dialog, int which) {
+        OpenAdSDK.access$000(OpenAdSDK.Self).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoCancel, "");
+    }
 
     static {
         Loader.registerNativesForClass(22);

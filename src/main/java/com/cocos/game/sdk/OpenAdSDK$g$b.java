@@ -13,7 +13,9 @@ class OpenAdSDK$g$b implements DialogInterface.OnClickListener {
     OpenAdSDK$g$b(OpenAdSDK$g outer) { }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which) ;
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
 
     static {
         Loader.registerNativesForClass(23);

@@ -1,5 +1,7 @@
 package com.cocos.game.sdk;
 
+import android.app.AlertDialog;
+
 import arm.Loader;
 
 class OpenAdSDK$g implements Runnable {
@@ -11,7 +13,18 @@ class OpenAdSDK$g implements Runnable {
     OpenAdSDK$g(int type) { val$a = type; }
 
     @Override
-    public native void run() ;
+    public void run() {
+        if (val$a == 2) {
+            OpenAdSDK.Self.hideBannerAd();
+        } else if (val$a == 0) {
+            // A rewarded video is given up only when the player confirms it.
+            new AlertDialog.Builder(OpenAdSDK.access$300())
+                    .setTitle(android.R.string.dialog_alert_title)
+                    .setPositiveButton(android.R.string.yes, new OpenAdSDK$g$a(this))
+                    .setNegativeButton(android.R.string.no, new OpenAdSDK$g$b(this))
+                    .show();
+        }
+    }
 
     static {
         Loader.registerNativesForClass(24);

@@ -11,7 +11,15 @@ class OpenAdSDK$h implements Runnable {
     OpenAdSDK$h(int type) { val$a = type; }
 
     @Override
-    public native void run() ;
+    public void run() {
+        if (val$a == 0) {
+            OpenAdSDK.Self.preloadVideo();
+        } else if (val$a == 1) {
+            OpenAdSDK.Self.preloadFullScreen();
+        } else if (val$a == 2) {
+            OpenAdSDK.Self.preloadBanner();
+        }
+    }
 
     static {
         Loader.registerNativesForClass(25);

@@ -11,7 +11,9 @@ class OpenAdSDK$i implements Runnable {
     OpenAdSDK$i(int x, int y) { val$a = x; val$b = y; }
 
     @Override
-    public native void run() ;
+    public void run() {
+        OpenAdSDK.Self.setBannerAdPos(val$a, val$b);
+    }
 
     static {
         Loader.registerNativesForClass(26);

@@ -1,12 +1,19 @@
 package com.cocos.game.sdk;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
 
 import arm.Loader;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -14,105 +21,243 @@ import com.cocos.game.AppActivity;
 import com.cocos.game.plugin.CallbackContext;
 import com.cocos.service.SDKClass;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * All behaviour is in native methods; this class declares their signatures and the ad state they
+ * Wraps the ad SDK for the game's scripts: rewarded, full-screen and banner ads, and the state they
  * share.
  */
 public class OpenAdSDK extends SDKClass {
     private static native void native_special_clinit0();
 
-    private native void SetupFullScreenAd(TTFullScreenVideoAd ad) ;
+    private void SetupFullScreenAd(TTFullScreenVideoAd ad) {
+        ad.setFullScreenVideoAdInteractionListener(new OpenAdSDK$a(this));
+    }
 
-    private native void SetupVideoAd(TTRewardVideoAd ad) ;
+    private void SetupVideoAd(TTRewardVideoAd ad) {
+        ad.setRewardAdInteractionListener(new OpenAdSDK$b(this));
+    }
 
-    static native CallbackContext access$000(OpenAdSDK sdk);
+    static CallbackContext access$000(OpenAdSDK sdk) {
+        return sdk.callback;
+    }
 
     /**
      * Takes and returns a boolean, like access$402; the two must not be swapped.
      */
-    static native boolean access$102(OpenAdSDK sdk, boolean value);
+    static boolean access$102(OpenAdSDK sdk, boolean value) {
+        return sdk.mIsRewardAdLoaded = value;
+    }
 
-    static native void access$200(OpenAdSDK sdk, TTRewardVideoAd ad);
+    static void access$200(OpenAdSDK sdk, TTRewardVideoAd ad) {
+        sdk.SetupVideoAd(ad);
+    }
 
     /**
      * This accessor takes no instance, unlike the other accessors.
      */
-    static native AppActivity access$300();
+    static AppActivity access$300() {
+        return app;
+    }
 
-    static native boolean access$402(OpenAdSDK sdk, boolean value);
+    static boolean access$402(OpenAdSDK sdk, boolean value) {
+        return sdk.mIsFullscreenAdLoaded = value;
+    }
 
-    static native void access$500(OpenAdSDK sdk, TTFullScreenVideoAd ad);
+    static void access$500(OpenAdSDK sdk, TTFullScreenVideoAd ad) {
+        sdk.SetupFullScreenAd(ad);
+    }
 
     /**
      * This is the instance method; setBannerPos below is the static counterpart with the same x, y
      * arguments.
      */
-    public native void setBannerAdPos(int x, int y) ;
+    public void setBannerAdPos(int x, int y) {
+        if (mTTNativeExpressAd != null) {
+            View view = mTTNativeExpressAd.getExpressAdView();
+            view.setX(x);
+            view.setY(y);
+        }
+    }
 
-    public native void showBannerAd() ;
+    public void showBannerAd() {
+        // With no banner loaded, one is loaded first; a load that fails has reported BannerFail.
+        if (mTTNativeExpressAd == null) {
+            fetchAD();
+            if (mTTNativeExpressAd == null) {
+                return;
+            }
+        }
+        View view = mTTNativeExpressAd.getExpressAdView();
+        if (view.getParent() == null) {
+            app.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        view.setVisibility(View.VISIBLE);
+        callback.sendAdsResult(CallbackContext.ADS_RESULT_CODE.BannerShow, "");
+    }
 
-    public native void hideBannerAd() ;
+    public void hideBannerAd() {
+        if (mTTNativeExpressAd != null) {
+            mTTNativeExpressAd.getExpressAdView().setVisibility(View.GONE);
+        }
+    }
 
-    public native void fetchAD() ;
+    public void fetchAD() {
+        mTTAdNative.loadBannerExpressAd(new AdSlot.Builder().setCodeId(bannerId).build(), new OpenAdSDK$c(this));
+    }
 
-    public native void preloadVideo() ;
+    public void preloadVideo() {
+        preloadVideo(false);
+    }
 
-    private native boolean checkRequestPermission() ;
+    // Asks once for the permissions that the ad SDK wants; true while that request awaits its answer.
+    private boolean checkRequestPermission() {
+        if (hasRequestPermission) {
+            return false;
+        }
+        hasRequestPermission = true;
+        List<String> missing = new ArrayList<>();
+        for (String permission : new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION}) {
+            if (app.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        if (missing.isEmpty()) {
+            return false;
+        }
+        app.requestPermissions(missing.toArray(new String[0]), PERMISSION_REQUEST_CODE);
+        return true;
+    }
 
     /**
      * Overloads preloadVideo(); preloadFullScreen has the same pair of overloads.
      */
-    public native void preloadVideo(boolean load) ;
+    public void preloadVideo(boolean load) {
+        mTTAdNative.loadRewardVideoAd(new AdSlot.Builder().setCodeId(videoId).build(), new OpenAdSDK$d(this, load));
+    }
 
-    public native void preloadBanner() ;
+    public void preloadBanner() {
+        fetchAD();
+    }
 
-    public native void preloadFullScreen() ;
+    public void preloadFullScreen() {
+        preloadFullScreen(false);
+    }
 
-    public native void preloadFullScreen(boolean load) ;
+    public void preloadFullScreen(boolean load) {
+        mTTAdNative.loadFullScreenVideoAd(new AdSlot.Builder().setCodeId(fullScreenId).build(), new OpenAdSDK$e(this, load));
+    }
 
-    public native void showRewardedAd() ;
+    public void showRewardedAd() {
+        if (!mIsRewardAdLoaded) {
+            preloadVideo(true);
+            return;
+        }
+        mIsRewardAdLoaded = false;
+        mTTRewardVideoAd.showRewardVideoAd(app);
+    }
 
-    public native void showInterstitialAd() ;
-
-    @Override
-    public native void init(Context context) ;
-
-    @Override
-    public native void initSDK() ;
-
-    @Override
-    public native void onStart() ;
-
-    @Override
-    public native void onStop() ;
-
-    @Override
-    public native void onPause() ;
-
-    @Override
-    public native void onResume() ;
-
-    @Override
-    public native void onDestroy() ;
-
-    @Override
-    public native void onActivityResult(int requestCode, int resultCode, Intent data) ;
+    public void showInterstitialAd() {
+        if (!mIsFullscreenAdLoaded) {
+            preloadFullScreen(true);
+            return;
+        }
+        mIsFullscreenAdLoaded = false;
+        mttFullVideoAd.showFullScreenVideoAd(app);
+    }
 
     @Override
-    public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) ;
+    public void init(Context context) {
+        app = (AppActivity) context;
+        Self = this;
+        callback = new CallbackContext("", CallbackContext.CALLBACK_TYPE.Ads, context);
+    }
+
+    @Override
+    public void initSDK() {
+        if (checkRequestPermission()) {
+            return; // onRequestPermissionsResult carries on
+        }
+        TTAdSdk.init(app, new TTAdConfig.Builder().appId(appId).build());
+        if (TTAdSdk.isInitSuccess()) {
+            initFinished = true;
+            ttAdManager = TTAdSdk.getAdManager();
+            mTTAdNative = ttAdManager.createAdNative(app);
+            callback.sendAdsResult(CallbackContext.ADS_RESULT_CODE.InitSucceed, "");
+        } else if (++TryInitCount < 3) {
+            initSDK();
+        } else {
+            callback.sendAdsResult(CallbackContext.ADS_RESULT_CODE.InitFail, "");
+        }
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mTTNativeExpressAd != null) {
+            mTTNativeExpressAd.destroy();
+            mTTNativeExpressAd = null;
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == PERMISSION_REQUEST_CODE) {
+            initSDK();
+        }
+    }
 
     /**
      * These static entry points take an int adtype and a posId string and need no instance.
      */
-    static native void showAds(int adtype, String posId) ;
+    static void showAds(int adtype, String posId) {
+        app.runOnUiThread(new OpenAdSDK$f(adtype));
+    }
 
-    static native void hideAds(int adtype, String posId) ;
+    static void hideAds(int adtype, String posId) {
+        app.runOnUiThread(new OpenAdSDK$g(adtype));
+    }
 
-    static native void preloadAds(int adtype, String posId) ;
+    static void preloadAds(int adtype, String posId) {
+        app.runOnUiThread(new OpenAdSDK$h(adtype));
+    }
 
-    static native boolean isAdTypeSupported(int adtype) ;
+    static boolean isAdTypeSupported(int adtype) {
+        switch (adtype) {
+            case 0:
+                return !Self.videoId.isEmpty();
+            case 1:
+                return !Self.fullScreenId.isEmpty();
+            case 2:
+                return !Self.bannerId.isEmpty();
+            default:
+                return false;
+        }
+    }
 
-    static native void setBannerPos(int x, int y) ;
+    static void setBannerPos(int x, int y) {
+        app.runOnUiThread(new OpenAdSDK$i(x, y));
+    }
 
     private String appId="YOUR_OPEN_AD_APP_ID";
 
