@@ -11,7 +11,7 @@ import java.util.Collections;
 public class AntiAddictionUIKit {
     public static final int LOGIN_SUCCESS = 500;
     public static final int LOGIN_FAILED = 1200;
-    public static final int ALLOWANCE_SECONDS = 3600;
+    private static final int ALLOWANCE_SECONDS = 3600;
 
     private static AntiAddictionUICallback callback;
     private static long playedMillis;
