@@ -9,17 +9,17 @@ import com.tapsdk.antiaddictionui.AntiAddictionUIKit;
 import java.util.Map;
 
 /**
- * val$a keeps the AntiAddiction passed in, the only instance field onCallback can reach here.
+ * sdk keeps the AntiAddiction passed in, the only instance field onCallback can reach here.
  */
 class AntiAddiction$a implements AntiAddictionUICallback {
     private static native void native_special_clinit2();
 
-    AntiAddiction$a(AntiAddiction sdk) { val$a = sdk; }
+    AntiAddiction$a(AntiAddiction sdk) { this.sdk = sdk; }
 
     @Override
     public void onCallback(int code, Map<String, Object> data) {
         Object msg = data == null ? null : data.get("msg");
-        AntiAddiction.access$000(val$a).sendAntiAdditionResult(code == AntiAddictionUIKit.LOGIN_SUCCESS
+        AntiAddiction.access$000(sdk).sendAntiAdditionResult(code == AntiAddictionUIKit.LOGIN_SUCCESS
                 ? CallbackContext.ANTI_RESULT_CODE.StartupSucceed : CallbackContext.ANTI_RESULT_CODE.StartupFailed,
                 msg == null ? null : msg.toString());
     }
@@ -29,5 +29,5 @@ class AntiAddiction$a implements AntiAddictionUICallback {
         native_special_clinit2();
     }
 
-    final AntiAddiction val$a;
+    final AntiAddiction sdk;
 }

@@ -8,11 +8,11 @@ class AntiAddiction$b implements Runnable {
     /**
      * Keeps the user id given at construction, for the login check that run starts on the UI thread.
      */
-    AntiAddiction$b(String script) { val$a = script; }
+    AntiAddiction$b(String userId) { this.userId = userId; }
 
     @Override
     public void run() {
-        AntiAddiction.Self.checkLogin(val$a);
+        AntiAddiction.Self.checkLogin(userId);
     }
 
     static {
@@ -20,5 +20,5 @@ class AntiAddiction$b implements Runnable {
         native_special_clinit2();
     }
 
-    final String val$a;
+    final String userId;
 }

@@ -9,24 +9,23 @@ class CustomNative$a implements Runnable {
     private static native void native_special_clinit2();
 
     /**
-     * Holds the arguments in order: val$a title, val$b message, val$c type, val$d positive, val$e
-     * negative, val$f neutral.
+     * Holds the arguments in order: title, message, type, positive, negative, neutral.
      */
-    CustomNative$a(String title, String message, int type, String positive, String negative, String neutral) { val$a = title; val$b = message; val$c = type; val$d = positive; val$e = negative; val$f = neutral; }
+    CustomNative$a(String title, String message, int type, String positive, String negative, String neutral) { this.title = title; this.message = message; this.type = type; this.positive = positive; this.negative = negative; this.neutral = neutral; }
 
     @Override
     public void run() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(CustomNative.app).setTitle(val$a).setMessage(val$b);
+        AlertDialog.Builder builder = new AlertDialog.Builder(CustomNative.app).setTitle(title).setMessage(message);
         // type is how many buttons the dialog has, taken in the order positive, negative, neutral; a
         // button without text is left out.
-        if (val$c >= 1 && !TextUtils.isEmpty(val$d)) {
-            builder.setPositiveButton(val$d, new CustomNative$a$a(this));
+        if (type >= 1 && !TextUtils.isEmpty(positive)) {
+            builder.setPositiveButton(positive, new CustomNative$a$a(this));
         }
-        if (val$c >= 2 && !TextUtils.isEmpty(val$e)) {
-            builder.setNegativeButton(val$e, new CustomNative$a$b(this));
+        if (type >= 2 && !TextUtils.isEmpty(negative)) {
+            builder.setNegativeButton(negative, new CustomNative$a$b(this));
         }
-        if (val$c >= 3 && !TextUtils.isEmpty(val$f)) {
-            builder.setNeutralButton(val$f, new CustomNative$a$c(this));
+        if (type >= 3 && !TextUtils.isEmpty(neutral)) {
+            builder.setNeutralButton(neutral, new CustomNative$a$c(this));
         }
         builder.show();
     }
@@ -36,10 +35,10 @@ class CustomNative$a implements Runnable {
         native_special_clinit2();
     }
 
-    final String val$a;
-    final String val$b;
-    final int val$c;
-    final String val$d;
-    final String val$e;
-    final String val$f;
+    final String title;
+    final String message;
+    final int type;
+    final String positive;
+    final String negative;
+    final String neutral;
 }

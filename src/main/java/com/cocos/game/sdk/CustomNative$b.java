@@ -11,19 +11,19 @@ class CustomNative$b implements Runnable {
     private static native void native_special_clinit2();
 
     /**
-     * Keeps appId in val$a and contents in val$b for run, which sends contents back with the result.
+     * Keeps appId and contents for run, which sends contents back with the result.
      */
-    CustomNative$b(String appId, String contents) { val$a = appId; val$b = contents; }
+    CustomNative$b(String appId, String contents) { this.appId = appId; this.contents = contents; }
 
     @Override
     public void run() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + val$a));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appId));
         if (intent.resolveActivity(CustomNative.app.getPackageManager()) == null) {
-            CustomNative.mCallback.sendNativeResult(CallbackContext.NATIVE_RESULT_CODE.OpenMarketFailed, val$b);
+            CustomNative.mCallback.sendNativeResult(CallbackContext.NATIVE_RESULT_CODE.OpenMarketFailed, contents);
             return;
         }
         CustomNative.app.startActivity(intent);
-        CustomNative.mCallback.sendNativeResult(CallbackContext.NATIVE_RESULT_CODE.OpenMarketSucceed, val$b);
+        CustomNative.mCallback.sendNativeResult(CallbackContext.NATIVE_RESULT_CODE.OpenMarketSucceed, contents);
     }
 
     static {
@@ -31,6 +31,6 @@ class CustomNative$b implements Runnable {
         native_special_clinit2();
     }
 
-    final String val$a;
-    final String val$b;
+    final String appId;
+    final String contents;
 }

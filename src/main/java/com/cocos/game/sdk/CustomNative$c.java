@@ -10,14 +10,14 @@ class CustomNative$c implements Runnable {
     private static native void native_special_clinit2();
 
     /**
-     * Keeps duration in val$a; run has no other state.
+     * Keeps duration; run has no other state.
      */
-    CustomNative$c(int duration) { val$a = duration; }
+    CustomNative$c(int duration) { this.duration = duration; }
 
     @Override
     public void run() {
         Vibrator vibrator = (Vibrator) CustomNative.app.getSystemService(Context.VIBRATOR_SERVICE);
-        vibrator.vibrate(VibrationEffect.createOneShot(val$a, VibrationEffect.DEFAULT_AMPLITUDE));
+        vibrator.vibrate(VibrationEffect.createOneShot(duration, VibrationEffect.DEFAULT_AMPLITUDE));
     }
 
     static {
@@ -25,5 +25,5 @@ class CustomNative$c implements Runnable {
         native_special_clinit2();
     }
 
-    final int val$a;
+    final int duration;
 }

@@ -10,14 +10,14 @@ class CustomNative$d implements Runnable {
     private static native void native_special_clinit2();
 
     /**
-     * Keeps title in val$a, the chooser's title, and content in val$b, the text shared, for run.
+     * Keeps title, the chooser's title, and content, the text shared, for run.
      */
-    CustomNative$d(String title, String content) { val$a = title; val$b = content; }
+    CustomNative$d(String title, String content) { this.title = title; this.content = content; }
 
     @Override
     public void run() {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, val$b);
-        CustomNative.app.startActivity(Intent.createChooser(send, val$a));
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, content);
+        CustomNative.app.startActivity(Intent.createChooser(send, title));
         CustomNative.mCallback.sendNativeResult(CallbackContext.NATIVE_RESULT_CODE.NativeShare, "");
     }
 
@@ -26,6 +26,6 @@ class CustomNative$d implements Runnable {
         native_special_clinit2();
     }
 
-    final String val$a;
-    final String val$b;
+    final String title;
+    final String content;
 }

@@ -7,17 +7,17 @@ import com.cocos.game.plugin.CallbackContext;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 /**
- * val$a keeps the OpenAdSDK passed in; it is the only instance field these full-screen callbacks
+ * sdk keeps the OpenAdSDK passed in; it is the only instance field these full-screen callbacks
  * can reach.
  */
 class OpenAdSDK$a implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     private static native void native_special_clinit6();
 
-    OpenAdSDK$a(OpenAdSDK sdk) { val$a = sdk; }
+    OpenAdSDK$a(OpenAdSDK sdk) { this.sdk = sdk; }
 
     @Override
     public void onAdShow() {
-        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenShow, "");
+        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenShow, "");
     }
 
     @Override
@@ -26,7 +26,7 @@ class OpenAdSDK$a implements TTFullScreenVideoAd.FullScreenVideoAdInteractionLis
 
     @Override
     public void onAdClose() {
-        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenClose, "");
+        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenClose, "");
     }
 
     @Override
@@ -42,5 +42,5 @@ class OpenAdSDK$a implements TTFullScreenVideoAd.FullScreenVideoAdInteractionLis
         native_special_clinit6();
     }
 
-    final OpenAdSDK val$a;
+    final OpenAdSDK sdk;
 }

@@ -9,19 +9,19 @@ import com.cocos.game.plugin.CallbackContext;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 /**
- * Reward listener; val$a is the fixed OpenAdSDK. Reward results arrive through both
+ * Reward listener; sdk is the fixed OpenAdSDK. Reward results arrive through both
  * onRewardVerify, which has amount and errorCode, and onRewardArrived, which has isRewardValid and
  * rewardType.
  */
 class OpenAdSDK$b implements TTRewardVideoAd.RewardAdInteractionListener {
     private static native void native_special_clinit9();
 
-    OpenAdSDK$b(OpenAdSDK sdk) { val$a = sdk; }
+    OpenAdSDK$b(OpenAdSDK sdk) { this.sdk = sdk; }
 
     @Override
     public void onAdShow() {
-        val$a.isRewarded = false;
-        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoShow, "");
+        sdk.isRewarded = false;
+        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoShow, "");
     }
 
     @Override
@@ -31,7 +31,7 @@ class OpenAdSDK$b implements TTRewardVideoAd.RewardAdInteractionListener {
     @Override
     public void onAdClose() {
         // The message tells the scripts whether the reward was earned.
-        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoClose, String.valueOf(val$a.isRewarded));
+        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoClose, String.valueOf(sdk.isRewarded));
     }
 
     @Override
@@ -40,22 +40,22 @@ class OpenAdSDK$b implements TTRewardVideoAd.RewardAdInteractionListener {
 
     @Override
     public void onVideoError() {
-        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoFail, "");
+        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoFail, "");
     }
 
     @Override
     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-        val$a.isRewarded = rewardVerify;
+        sdk.isRewarded = rewardVerify;
     }
 
     @Override
     public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-        val$a.isRewarded = isRewardValid;
+        sdk.isRewarded = isRewardValid;
     }
 
     @Override
     public void onSkippedVideo() {
-        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoCancel, "");
+        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoCancel, "");
     }
 
     static {
@@ -63,5 +63,5 @@ class OpenAdSDK$b implements TTRewardVideoAd.RewardAdInteractionListener {
         native_special_clinit9();
     }
 
-    final OpenAdSDK val$a;
+    final OpenAdSDK sdk;
 }

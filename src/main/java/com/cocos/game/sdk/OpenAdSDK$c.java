@@ -10,27 +10,27 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 /**
- * val$a keeps the OpenAdSDK passed in. Loads arrive as a List, and failures arrive through onError
+ * sdk keeps the OpenAdSDK passed in. Loads arrive as a List, and failures arrive through onError
  * with a code and message.
  */
 class OpenAdSDK$c implements TTAdNative.NativeExpressAdListener {
     private static native void native_special_clinit3();
 
-    OpenAdSDK$c(OpenAdSDK sdk) { val$a = sdk; }
+    OpenAdSDK$c(OpenAdSDK sdk) { this.sdk = sdk; }
 
     @Override
     public void onError(int code, String message) {
-        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.BannerFail, message);
+        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.BannerFail, message);
     }
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-        if (val$a.mTTNativeExpressAd != null) {
-            val$a.mTTNativeExpressAd.destroy();
+        if (sdk.mTTNativeExpressAd != null) {
+            sdk.mTTNativeExpressAd.destroy();
         }
-        val$a.mTTNativeExpressAd = ads.get(0);
-        val$a.mTTNativeExpressAd.render();
-        OpenAdSDK.access$000(val$a).sendAdsResult(CallbackContext.ADS_RESULT_CODE.BannerReceived, "");
+        sdk.mTTNativeExpressAd = ads.get(0);
+        sdk.mTTNativeExpressAd.render();
+        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.BannerReceived, "");
     }
 
     static {
@@ -38,5 +38,5 @@ class OpenAdSDK$c implements TTAdNative.NativeExpressAdListener {
         native_special_clinit3();
     }
 
-    final OpenAdSDK val$a;
+    final OpenAdSDK sdk;
 }

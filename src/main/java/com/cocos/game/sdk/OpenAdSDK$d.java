@@ -11,24 +11,23 @@ class OpenAdSDK$d implements TTAdNative.RewardVideoAdListener {
     private static native void native_special_clinit5();
 
     /**
-     * The letters are reversed from the parameter order: val$b is the sdk and val$a is
-     * showOrPreload. Both onRewardVideoCached overloads are implemented.
+     * Both onRewardVideoCached overloads are implemented.
      */
-    OpenAdSDK$d(OpenAdSDK sdk, boolean showOrPreload) { val$b = sdk; val$a = showOrPreload; }
+    OpenAdSDK$d(OpenAdSDK sdk, boolean showOrPreload) { this.sdk = sdk; this.showOrPreload = showOrPreload; }
 
     @Override
     public void onError(int code, String message) {
-        OpenAdSDK.access$000(val$b).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoFail, message);
+        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoFail, message);
     }
 
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-        val$b.mTTRewardVideoAd = ad;
+        sdk.mTTRewardVideoAd = ad;
         // A preloaded ad waits for showRewardedAd; one loaded to be shown is used now.
-        OpenAdSDK.access$102(val$b, !val$a);
-        OpenAdSDK.access$200(val$b, ad);
-        OpenAdSDK.access$000(val$b).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoReceived, "");
-        if (val$a) {
+        OpenAdSDK.access$102(sdk, !showOrPreload);
+        OpenAdSDK.access$200(sdk, ad);
+        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoReceived, "");
+        if (showOrPreload) {
             ad.showRewardVideoAd(OpenAdSDK.access$300());
         }
     }
@@ -46,6 +45,6 @@ class OpenAdSDK$d implements TTAdNative.RewardVideoAdListener {
         native_special_clinit5();
     }
 
-    final OpenAdSDK val$b;
-    final boolean val$a;
+    final OpenAdSDK sdk;
+    final boolean showOrPreload;
 }

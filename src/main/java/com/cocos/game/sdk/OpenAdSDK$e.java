@@ -11,24 +11,23 @@ class OpenAdSDK$e implements TTAdNative.FullScreenVideoAdListener {
     private static native void native_special_clinit5();
 
     /**
-     * As in OpenAdSDK$d, val$b holds the sdk and val$a holds showOrPreload, reversed from the
-     * parameter order. Both cached overloads exist.
+     * Both cached overloads exist.
      */
-    OpenAdSDK$e(OpenAdSDK sdk, boolean showOrPreload) { val$b = sdk; val$a = showOrPreload; }
+    OpenAdSDK$e(OpenAdSDK sdk, boolean showOrPreload) { this.sdk = sdk; this.showOrPreload = showOrPreload; }
 
     @Override
     public void onError(int code, String message) {
-        OpenAdSDK.access$000(val$b).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenFail, message);
+        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenFail, message);
     }
 
     @Override
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-        val$b.mttFullVideoAd = ad;
+        sdk.mttFullVideoAd = ad;
         // A preloaded ad waits for showInterstitialAd; one loaded to be shown is used now.
-        OpenAdSDK.access$402(val$b, !val$a);
-        OpenAdSDK.access$500(val$b, ad);
-        OpenAdSDK.access$000(val$b).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenReceived, "");
-        if (val$a) {
+        OpenAdSDK.access$402(sdk, !showOrPreload);
+        OpenAdSDK.access$500(sdk, ad);
+        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenReceived, "");
+        if (showOrPreload) {
             ad.showFullScreenVideoAd(OpenAdSDK.access$300());
         }
     }
@@ -46,6 +45,6 @@ class OpenAdSDK$e implements TTAdNative.FullScreenVideoAdListener {
         native_special_clinit5();
     }
 
-    final OpenAdSDK val$b;
-    final boolean val$a;
+    final OpenAdSDK sdk;
+    final boolean showOrPreload;
 }

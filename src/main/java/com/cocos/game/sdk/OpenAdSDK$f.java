@@ -8,21 +8,21 @@ class OpenAdSDK$f implements Runnable {
     private static native void native_special_clinit2();
 
     /**
-     * Keeps the int type in val$a, the only state run has.
+     * Keeps the int type, the only state run has.
      */
-    OpenAdSDK$f(int type) { val$a = type; }
+    OpenAdSDK$f(int type) { this.type = type; }
 
     @Override
     public void run() {
         OpenAdSDK sdk = OpenAdSDK.Self;
-        if (!OpenAdSDK.isAdTypeSupported(val$a)) {
+        if (!OpenAdSDK.isAdTypeSupported(type)) {
             CallbackContext.ADS_RESULT_CODE[] failures = {CallbackContext.ADS_RESULT_CODE.VideoFail, CallbackContext.ADS_RESULT_CODE.FullScreenFail, CallbackContext.ADS_RESULT_CODE.BannerFail};
-            OpenAdSDK.access$000(sdk).sendAdsResult(val$a >= 0 && val$a < failures.length ? failures[val$a] : CallbackContext.ADS_RESULT_CODE.UnknownError, "");
+            OpenAdSDK.access$000(sdk).sendAdsResult(type >= 0 && type < failures.length ? failures[type] : CallbackContext.ADS_RESULT_CODE.UnknownError, "");
             return;
         }
-        if (val$a == 0) {
+        if (type == 0) {
             sdk.showRewardedAd();
-        } else if (val$a == 1) {
+        } else if (type == 1) {
             sdk.showInterstitialAd();
         } else {
             sdk.showBannerAd();
@@ -34,5 +34,5 @@ class OpenAdSDK$f implements Runnable {
         native_special_clinit2();
     }
 
-    final int val$a;
+    final int type;
 }

@@ -8,15 +8,15 @@ class OpenAdSDK$g implements Runnable {
     private static native void native_special_clinit2();
 
     /**
-     * Keeps the int type in val$a, the only state run has.
+     * Keeps the int type, the only state run has.
      */
-    OpenAdSDK$g(int type) { val$a = type; }
+    OpenAdSDK$g(int type) { this.type = type; }
 
     @Override
     public void run() {
-        if (val$a == 2) {
+        if (type == 2) {
             OpenAdSDK.Self.hideBannerAd();
-        } else if (val$a == 0) {
+        } else if (type == 0) {
             // A rewarded video is given up only when the player confirms it.
             new AlertDialog.Builder(OpenAdSDK.access$300())
                     .setTitle(android.R.string.dialog_alert_title)
@@ -31,5 +31,5 @@ class OpenAdSDK$g implements Runnable {
         native_special_clinit2();
     }
 
-    final int val$a;
+    final int type;
 }

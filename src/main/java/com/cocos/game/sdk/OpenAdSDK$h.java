@@ -6,17 +6,17 @@ class OpenAdSDK$h implements Runnable {
     private static native void native_special_clinit2();
 
     /**
-     * Keeps the int type in val$a, the only state run has.
+     * Keeps the int type, the only state run has.
      */
-    OpenAdSDK$h(int type) { val$a = type; }
+    OpenAdSDK$h(int type) { this.type = type; }
 
     @Override
     public void run() {
-        if (val$a == 0) {
+        if (type == 0) {
             OpenAdSDK.Self.preloadVideo();
-        } else if (val$a == 1) {
+        } else if (type == 1) {
             OpenAdSDK.Self.preloadFullScreen();
-        } else if (val$a == 2) {
+        } else if (type == 2) {
             OpenAdSDK.Self.preloadBanner();
         }
     }
@@ -26,5 +26,5 @@ class OpenAdSDK$h implements Runnable {
         native_special_clinit2();
     }
 
-    final int val$a;
+    final int type;
 }

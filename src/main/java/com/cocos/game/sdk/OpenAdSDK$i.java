@@ -6,13 +6,13 @@ class OpenAdSDK$i implements Runnable {
     private static native void native_special_clinit2();
 
     /**
-     * Keeps x in val$a and y in val$b, the same order as the constructor.
+     * Keeps x and y, in the same order as the constructor.
      */
-    OpenAdSDK$i(int x, int y) { val$a = x; val$b = y; }
+    OpenAdSDK$i(int x, int y) { this.x = x; this.y = y; }
 
     @Override
     public void run() {
-        OpenAdSDK.Self.setBannerAdPos(val$a, val$b);
+        OpenAdSDK.Self.setBannerAdPos(x, y);
     }
 
     static {
@@ -20,6 +20,6 @@ class OpenAdSDK$i implements Runnable {
         native_special_clinit2();
     }
 
-    final int val$a;
-    final int val$b;
+    final int x;
+    final int y;
 }
