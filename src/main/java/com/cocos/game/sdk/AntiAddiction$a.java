@@ -19,7 +19,7 @@ class AntiAddiction$a implements AntiAddictionUICallback {
     @Override
     public void onCallback(int code, Map<String, Object> data) {
         Object msg = data == null ? null : data.get("msg");
-        AntiAddiction.access$000(sdk).sendAntiAdditionResult(code == AntiAddictionUIKit.LOGIN_SUCCESS
+        AntiAddiction.getCallback(sdk).sendAntiAdditionResult(code == AntiAddictionUIKit.LOGIN_SUCCESS
                 ? CallbackContext.ANTI_RESULT_CODE.StartupSucceed : CallbackContext.ANTI_RESULT_CODE.StartupFailed,
                 msg == null ? null : msg.toString());
     }

@@ -20,7 +20,7 @@ public class AntiAddiction extends SDKClass {
 
     private static native void native_special_clinit0();
 
-    static CallbackContext access$000(AntiAddiction sdk) {
+    static CallbackContext getCallback(AntiAddiction sdk) {
         return sdk.callback;
     }
 

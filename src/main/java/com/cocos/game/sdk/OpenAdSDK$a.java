@@ -17,7 +17,7 @@ class OpenAdSDK$a implements TTFullScreenVideoAd.FullScreenVideoAdInteractionLis
 
     @Override
     public void onAdShow() {
-        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenShow, "");
+        OpenAdSDK.getCallback(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenShow, "");
     }
 
     @Override
@@ -26,7 +26,7 @@ class OpenAdSDK$a implements TTFullScreenVideoAd.FullScreenVideoAdInteractionLis
 
     @Override
     public void onAdClose() {
-        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenClose, "");
+        OpenAdSDK.getCallback(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenClose, "");
     }
 
     @Override

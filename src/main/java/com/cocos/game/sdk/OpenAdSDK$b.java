@@ -21,7 +21,7 @@ class OpenAdSDK$b implements TTRewardVideoAd.RewardAdInteractionListener {
     @Override
     public void onAdShow() {
         sdk.isRewarded = false;
-        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoShow, "");
+        OpenAdSDK.getCallback(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoShow, "");
     }
 
     @Override
@@ -31,7 +31,7 @@ class OpenAdSDK$b implements TTRewardVideoAd.RewardAdInteractionListener {
     @Override
     public void onAdClose() {
         // The message tells the scripts whether the reward was earned.
-        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoClose, String.valueOf(sdk.isRewarded));
+        OpenAdSDK.getCallback(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoClose, String.valueOf(sdk.isRewarded));
     }
 
     @Override
@@ -40,7 +40,7 @@ class OpenAdSDK$b implements TTRewardVideoAd.RewardAdInteractionListener {
 
     @Override
     public void onVideoError() {
-        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoFail, "");
+        OpenAdSDK.getCallback(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoFail, "");
     }
 
     @Override
@@ -55,7 +55,7 @@ class OpenAdSDK$b implements TTRewardVideoAd.RewardAdInteractionListener {
 
     @Override
     public void onSkippedVideo() {
-        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoCancel, "");
+        OpenAdSDK.getCallback(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoCancel, "");
     }
 
     static {

@@ -20,7 +20,7 @@ class OpenAdSDK$c implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.BannerFail, message);
+        OpenAdSDK.getCallback(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.BannerFail, message);
     }
 
     @Override
@@ -30,7 +30,7 @@ class OpenAdSDK$c implements TTAdNative.NativeExpressAdListener {
         }
         sdk.mTTNativeExpressAd = ads.get(0);
         sdk.mTTNativeExpressAd.render();
-        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.BannerReceived, "");
+        OpenAdSDK.getCallback(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.BannerReceived, "");
     }
 
     static {

@@ -17,18 +17,18 @@ class OpenAdSDK$d implements TTAdNative.RewardVideoAdListener {
 
     @Override
     public void onError(int code, String message) {
-        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoFail, message);
+        OpenAdSDK.getCallback(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoFail, message);
     }
 
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
         sdk.mTTRewardVideoAd = ad;
         // A preloaded ad waits for showRewardedAd; one loaded to be shown is used now.
-        OpenAdSDK.access$102(sdk, !showOrPreload);
-        OpenAdSDK.access$200(sdk, ad);
-        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoReceived, "");
+        OpenAdSDK.setRewardAdLoaded(sdk, !showOrPreload);
+        OpenAdSDK.setupVideoAd(sdk, ad);
+        OpenAdSDK.getCallback(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoReceived, "");
         if (showOrPreload) {
-            ad.showRewardVideoAd(OpenAdSDK.access$300());
+            ad.showRewardVideoAd(OpenAdSDK.getApp());
         }
     }
 

@@ -17,18 +17,18 @@ class OpenAdSDK$e implements TTAdNative.FullScreenVideoAdListener {
 
     @Override
     public void onError(int code, String message) {
-        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenFail, message);
+        OpenAdSDK.getCallback(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenFail, message);
     }
 
     @Override
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
         sdk.mttFullVideoAd = ad;
         // A preloaded ad waits for showInterstitialAd; one loaded to be shown is used now.
-        OpenAdSDK.access$402(sdk, !showOrPreload);
-        OpenAdSDK.access$500(sdk, ad);
-        OpenAdSDK.access$000(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenReceived, "");
+        OpenAdSDK.setFullscreenAdLoaded(sdk, !showOrPreload);
+        OpenAdSDK.setupFullScreenAd(sdk, ad);
+        OpenAdSDK.getCallback(sdk).sendAdsResult(CallbackContext.ADS_RESULT_CODE.FullScreenReceived, "");
         if (showOrPreload) {
-            ad.showFullScreenVideoAd(OpenAdSDK.access$300());
+            ad.showFullScreenVideoAd(OpenAdSDK.getApp());
         }
     }
 

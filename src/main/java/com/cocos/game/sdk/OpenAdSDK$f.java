@@ -17,7 +17,7 @@ class OpenAdSDK$f implements Runnable {
         OpenAdSDK sdk = OpenAdSDK.Self;
         if (!OpenAdSDK.isAdTypeSupported(type)) {
             CallbackContext.ADS_RESULT_CODE[] failures = {CallbackContext.ADS_RESULT_CODE.VideoFail, CallbackContext.ADS_RESULT_CODE.FullScreenFail, CallbackContext.ADS_RESULT_CODE.BannerFail};
-            OpenAdSDK.access$000(sdk).sendAdsResult(type >= 0 && type < failures.length ? failures[type] : CallbackContext.ADS_RESULT_CODE.UnknownError, "");
+            OpenAdSDK.getCallback(sdk).sendAdsResult(type >= 0 && type < failures.length ? failures[type] : CallbackContext.ADS_RESULT_CODE.UnknownError, "");
             return;
         }
         if (type == 0) {

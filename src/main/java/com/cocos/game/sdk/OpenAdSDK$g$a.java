@@ -16,7 +16,7 @@ class OpenAdSDK$g$a implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        OpenAdSDK.access$000(OpenAdSDK.Self).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoCancel, "");
+        OpenAdSDK.getCallback(OpenAdSDK.Self).sendAdsResult(CallbackContext.ADS_RESULT_CODE.VideoCancel, "");
     }
 
     static {

@@ -18,7 +18,7 @@ class OpenAdSDK$g implements Runnable {
             OpenAdSDK.Self.hideBannerAd();
         } else if (type == 0) {
             // A rewarded video is given up only when the player confirms it.
-            new AlertDialog.Builder(OpenAdSDK.access$300())
+            new AlertDialog.Builder(OpenAdSDK.getApp())
                     .setTitle(android.R.string.dialog_alert_title)
                     .setPositiveButton(android.R.string.yes, new OpenAdSDK$g$a(this))
                     .setNegativeButton(android.R.string.no, new OpenAdSDK$g$b(this))

@@ -39,33 +39,33 @@ public class OpenAdSDK extends SDKClass {
         ad.setRewardAdInteractionListener(new OpenAdSDK$b(this));
     }
 
-    static CallbackContext access$000(OpenAdSDK sdk) {
+    static CallbackContext getCallback(OpenAdSDK sdk) {
         return sdk.callback;
     }
 
     /**
-     * Takes and returns a boolean, like access$402; the two must not be swapped.
+     * Takes and returns a boolean, like setFullscreenAdLoaded; the two must not be swapped.
      */
-    static boolean access$102(OpenAdSDK sdk, boolean value) {
+    static boolean setRewardAdLoaded(OpenAdSDK sdk, boolean value) {
         return sdk.mIsRewardAdLoaded = value;
     }
 
-    static void access$200(OpenAdSDK sdk, TTRewardVideoAd ad) {
+    static void setupVideoAd(OpenAdSDK sdk, TTRewardVideoAd ad) {
         sdk.SetupVideoAd(ad);
     }
 
     /**
      * This accessor takes no instance, unlike the other accessors.
      */
-    static AppActivity access$300() {
+    static AppActivity getApp() {
         return app;
     }
 
-    static boolean access$402(OpenAdSDK sdk, boolean value) {
+    static boolean setFullscreenAdLoaded(OpenAdSDK sdk, boolean value) {
         return sdk.mIsFullscreenAdLoaded = value;
     }
 
-    static void access$500(OpenAdSDK sdk, TTFullScreenVideoAd ad) {
+    static void setupFullScreenAd(OpenAdSDK sdk, TTFullScreenVideoAd ad) {
         sdk.SetupFullScreenAd(ad);
     }
 
